@@ -1,0 +1,52 @@
+package net.mcreator.piseksutilities2.item;
+
+import net.mcreator.piseksutilities2.PiseksUtilitiesModElements;
+import net.mcreator.piseksutilities2.itemgroup.TabToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PiseksUtilitiesModElements.ModElement.Tag
+public class RubyShovelItem extends PiseksUtilitiesModElements.ModElement {
+	@ObjectHolder("piseks_utilities:ruby_shovel")
+	public static final Item block = null;
+	public RubyShovelItem(PiseksUtilitiesModElements instance) {
+		super(instance, 85);
+	}
+
+	@Override
+	public void initElements() {
+		// Adding -3f to the base speed of 4 gives 1.0 attack per second. The empty braces make an
+		// anonymous subclass.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 360;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				// Looked up per call, so it reflects RubyItem.block once Forge has injected it.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
+		}.setRegistryName("ruby_shovel"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.piseksutilities2.item;
+
+import net.mcreator.piseksutilities2.PiseksUtilitiesModElements;
+import net.mcreator.piseksutilities2.itemgroup.TabFoodItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PiseksUtilitiesModElements.ModElement.Tag
+public class SPATZLEItem extends PiseksUtilitiesModElements.ModElement {
+	/**
+	 * Forge fills this only from the item registered as "spatzle", not from the class name.
+	 */
+	@ObjectHolder("piseks_utilities:spatzle")
+	public static final Item block = null;
+	public SPATZLEItem(PiseksUtilitiesModElements instance) {
+		super(instance, 391);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(TabFoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(8.4f)
+
+							.func_221453_d()));
+			// Must stay lowercase despite the class name, since resource location paths reject
+			// upper-case letters.
+			setRegistryName("spatzle");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			// The stack is ignored, so every stack returns 32.
+			return 32;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+	}
+}
