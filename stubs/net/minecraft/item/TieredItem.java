@@ -18,9 +18,4 @@ public class TieredItem extends Item {
 	public float getAttackDamage() {
 		return attackDamage;
 	}
-
-	@Override
-	public int func_77619_b() {
-		return tier.func_200927_e();
-	}
 }

@@ -7,8 +7,4 @@ public class EffectInstance {
 	public EffectInstance(Effect potion) {
 		this.potion = potion;
 	}
-
-	public Effect getPotion() {
-		return potion;
-	}
 }
