@@ -28,6 +28,7 @@ import net.mcreator.piseksutilities2.item.CannedMushroomStewItem;
 import net.mcreator.piseksutilities2.item.CannedRabbitStewItem;
 import net.mcreator.piseksutilities2.item.CannedVegetableSoupItem;
 import net.mcreator.piseksutilities2.item.CinnamonAppleProteinMuffinsItem;
+import net.mcreator.piseksutilities2.item.CookedTropicalFishItem;
 import net.mcreator.piseksutilities2.item.FishStewItem;
 import net.mcreator.piseksutilities2.item.FruitAndHoneySmoothieItem;
 import net.mcreator.piseksutilities2.item.HoneydewSorbetItem;
@@ -49,6 +50,7 @@ import net.mcreator.piseksutilities2.item.WatermelonSmoothieItem;
 import net.mcreator.piseksutilities2.procedures.MilkInBottleDrinkedProcedure;
 import net.mcreator.piseksutilities2.procedures.PancakesCounterProcedure;
 import net.mcreator.piseksutilities2.procedures.TankMilkDrinkProcedure;
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
@@ -84,6 +86,9 @@ class FoodTest {
 		ItemStack pie = new ItemStack(ApplePieItem.block, 3);
 		ApplePieItem.block.func_77654_b(pie, world, new PlayerEntity(world, true));
 		assertEquals(3, pie.func_190916_E());
+
+		ItemStack fish = new ItemStack(CookedTropicalFishItem.block, 1);
+		assertEquals(1F, CookedTropicalFishItem.block.func_150893_a(fish, new BlockState()));
 	}
 
 	@Test

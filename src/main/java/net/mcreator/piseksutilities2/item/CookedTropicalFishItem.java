@@ -50,8 +50,7 @@ public class CookedTropicalFishItem extends PiseksUtilitiesModElements.ModElemen
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			// Returns 0F for every stack and block state, where the muffin item returns 1F.
-			return 0F;
+			return 1F;
 		}
 	}
 }

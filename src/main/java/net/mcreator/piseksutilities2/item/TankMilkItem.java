@@ -60,12 +60,11 @@ public class TankMilkItem extends PiseksUtilitiesModElements.ModElement {
 		}
 
 		/**
-		 * Returns 0, unlike the food items, which return 1.0F. The value is the same for every
-		 * stack and block state.
+		 * Returns 1.0F, like the food items. The value is the same for every stack and block state.
 		 */
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0;
+			return 1.0F;
 		}
 
 		/**
