@@ -60,11 +60,11 @@ public class ChargedIronItem extends PiseksUtilitiesModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call, not cached.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ChargedIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChargedIronIngotItem.block, 1));
 			}
 
 			// Forge strips this from the dedicated server, so only client-side code may call it.

@@ -48,7 +48,7 @@ public class ChargedIronShovelItem extends PiseksUtilitiesModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChargedIronIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChargedIronIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 		}.setRegistryName("charged_iron_shovel"));

@@ -56,7 +56,7 @@ public class StrawberryFreezerJamItem extends PiseksUtilitiesModElements.ModElem
 		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(TankEmptyItem.block, (int) (1));
+			ItemStack retval = new ItemStack(TankEmptyItem.block, 1);
 			// The super call must come first so the check below sees the stack as the super call
 			// left it.
 			super.func_77654_b(itemstack, world, entity);

@@ -67,7 +67,7 @@ public class SweetBerryApplesauceItem extends PiseksUtilitiesModElements.ModElem
 		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(TinCanItem.block, (int) (1));
+			ItemStack retval = new ItemStack(TinCanItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When the stack is empty, retval is returned in its place. When it is not, only a
 			// player for whom func_184812_l_ is false receives the can, by inventory or by drop.

@@ -68,7 +68,7 @@ public class SweetBerrySmoothieItem extends PiseksUtilitiesModElements.ModElemen
 		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// The empty-stack branch returns the new container instead of the spent stack. On the
 			// other branch, a player for whom func_184812_l_ is false gets the container added or

@@ -57,7 +57,7 @@ public class SweetBerryWatermelonSorbetItem extends PiseksUtilitiesModElements.M
 		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// An empty stack means the container is returned in its place. Otherwise a player for
 			// whom func_184812_l_ is false gets it by inventory, falling back to a drop. Other

@@ -1,7 +1,5 @@
 package net.mcreator.piseksutilities2.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.piseksutilities2.PiseksUtilitiesModElements;
 import net.mcreator.piseksutilities2.itemgroup.TabFoodItemGroup;
 import net.minecraft.block.BlockState;
@@ -36,7 +34,7 @@ public class VegetableSaladItem extends PiseksUtilitiesModElements.ModElement {
 	public void initElements() {
 		// The Supplier delays construction, so TabFoodItemGroup.tab is read only when the supplier
 		// runs.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	public static class ItemCustom extends Item {

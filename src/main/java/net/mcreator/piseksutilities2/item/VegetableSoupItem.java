@@ -1,7 +1,5 @@
 package net.mcreator.piseksutilities2.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.piseksutilities2.PiseksUtilitiesModElements;
 import net.mcreator.piseksutilities2.itemgroup.TabFoodItemGroup;
 import net.minecraft.block.BlockState;
@@ -39,7 +37,7 @@ public class VegetableSoupItem extends PiseksUtilitiesModElements.ModElement {
 	public void initElements() {
 		// ItemCustom is built only when this supplier is invoked, and TabFoodItemGroup.tab must be
 		// set by then.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	public static class ItemCustom extends Item {

@@ -1,7 +1,5 @@
 package net.mcreator.piseksutilities2.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.piseksutilities2.PiseksUtilitiesModElements;
 import net.mcreator.piseksutilities2.itemgroup.TabFoodItemGroup;
 import net.minecraft.block.BlockState;
@@ -39,7 +37,7 @@ public class WatermelonSmoothieItem extends PiseksUtilitiesModElements.ModElemen
 	public void initElements() {
 		// Construction is deferred to the supplier, so TabFoodItemGroup.tab has to be assigned
 		// before the supplier runs.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	public static class ItemCustom extends Item {
