@@ -81,9 +81,6 @@ public class MilkInBottleItem extends PiseksUtilitiesModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// Built before super and the procedure run. It is used only as the replacement stack
 			// or the item handed back.
 			ItemStack retval = new ItemStack(Items.field_151069_bo);

@@ -58,9 +58,6 @@ public class PancakesItem extends PiseksUtilitiesModElements.ModElement {
 			// Super runs before the procedure, so the procedure sees the stack after super's
 			// handling.
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives only the stack, keyed "itemstack". It gets neither the

@@ -75,9 +75,6 @@ public class TankMilkItem extends PiseksUtilitiesModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = new ItemStack(TankEmptyItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure looks up its inputs by key, so "entity" must match the name it
 				// reads. The map is rebuilt on each call.
