@@ -31,10 +31,8 @@ public class JelliedSweetBerrySauceItem extends PiseksUtilitiesModElements.ModEl
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			// The literal 4.5499999999999997f rounds to the nearest float, the same value that
-			// 4.55f gives.
 			super(new Item.Properties().func_200916_a(TabFoodItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(11).func_221454_a(4.5499999999999997f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(11).func_221454_a(4.55f).func_221453_d()));
 			setRegistryName("jellied_sweet_berry_sauce");
 		}
 

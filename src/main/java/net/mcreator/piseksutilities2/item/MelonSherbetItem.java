@@ -31,9 +31,8 @@ public class MelonSherbetItem extends PiseksUtilitiesModElements.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			// 7.0999999999999996f rounds to the same float as 7.1f.
 			super(new Item.Properties().func_200916_a(TabFoodItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(12).func_221454_a(7.0999999999999996f).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(12).func_221454_a(7.1f).func_221453_d()));
 			setRegistryName("melon_sherbet");
 		}
 
